@@ -4,7 +4,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import cn.calnonex.simplejwt.choices.JwtAlgorithm;
 import cn.calnonex.webdev.cors.CorsConfigurationInfo;
-import cn.calnonex.webdev.encoding.EncodingConfigurationInfo;
 import cn.calnonex.webdev.jwt.JwtConfigurationInfo;
 import cn.calnonex.webdev.net.NetConfigurationInfo;
 import org.junit.jupiter.api.Test;
